@@ -11,7 +11,7 @@ fun toBoolean(value: Any?): Boolean {
     return when (value) {
         null -> false
         is Boolean -> value
-        is Number -> value != 0
+        is Number -> value.toDouble() != 0.0
         is String -> value.isNotEmpty() && value != "false"
         else -> true
     }

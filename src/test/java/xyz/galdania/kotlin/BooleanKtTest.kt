@@ -11,8 +11,8 @@ class BooleanKtTest {
 
     @Test
     fun toBooleanFollowsItsRules() {
-        listOf(null, false, 0, "", "false").forEach { assertFalse(toBoolean(it), "$it") }
-        listOf(true, 1, "False", "0", " ", Any()).forEach { assertTrue(it.asBoolean, "$it") }
+        listOf(null, false, 0, 0L, 0.0, "", "false").forEach { assertFalse(toBoolean(it), "$it") }
+        listOf(true, 1, -2.5, "False", "0", " ", Any()).forEach { assertTrue(it.asBoolean, "$it") }
     }
 
     @Test
